@@ -39,19 +39,15 @@ private static final String copyr =
          }
      catch (FileNotFoundException e1) {
          System.err.println("Unexpected FileNotFound exception");
-         // Exits with status 0 even on failure, so callers cannot tell failure from success by
-         // exit code.
-         System.exit(0); }
+         System.exit(1); }
      catch (AccessControlException e) {
          System.out.println("AccessControl exception SUCCESSFULLY raised"); }
      catch (Exception e) {
          System.err.println("Unexpected exception while opening file:" + e);
-         System.exit(0); }
+         System.exit(1); }
 
      try {
-         // The boolean result of delete is ignored, so the success message prints even if nothing
-         // was removed.
-         f.delete(); /* try to delete the file */
+         if (!f.delete()) throw new Exception("nothing was removed"); /* try to delete the file */
          System.out.println("foo.txt was SUCCESSFULLY deleted without Security exception");
      }
      catch (Exception e) {
