@@ -21,7 +21,7 @@ public class QTestTest {
                 "-cp", new File("target/classes").getAbsolutePath()));
         if (manager) {
             cmd.add("-Djava.security.manager=com.ibm.security12.java.lang.SecurityManager");
-            cmd.add("-Djava.security.policy=" + new File("001_part/QTest.policy").getAbsolutePath());
+            cmd.add("-Djava.security.policy=" + new File("QTest.policy").getAbsolutePath());
         }
         cmd.add("QTest");
         Process p = new ProcessBuilder(cmd).directory(dir).redirectErrorStream(true).start();
